@@ -1,0 +1,20 @@
+package com.fennero.bluelightfilter;
+
+import android.content.DialogInterface;
+
+/**
+ * Any press turns off the review prompt, so isPromptReview returns false from then on.
+ */
+class FilterOffClickListener implements DialogInterface.OnClickListener {
+
+	final MainActivity activity;
+
+	FilterOffClickListener(MainActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(DialogInterface dialog, int id) {
+		FilterSettings.setPromptReview(activity, false);
+	}
+}
