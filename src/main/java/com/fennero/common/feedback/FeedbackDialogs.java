@@ -21,6 +21,8 @@ import com.fennero.common.customdialognoad.R;
 
 public class FeedbackDialogs {
 
+	static final String STORE_URL = "https://play.google.com/store/apps/details?id=";
+
 	/**
 	 * With no apps listed, the plain app wall message dialog is returned instead of an empty list.
 	 */
@@ -79,14 +81,25 @@ public class FeedbackDialogs {
 		intent.setType("text/plain");
 		// The store link is built from this app's own package name, so it always points to the
 		// running app.
-		String url = "https://play.google.com/store/apps/details?id="
-				+ context.getPackageName();
+		String url = STORE_URL + context.getPackageName();
 		// The share_text resource gets two arguments, the app name first and the link second.
 		String string = context.getResources().getString(R.string.share_text,
 				new Object[] { appName, url });
 		intent.putExtra(Intent.EXTRA_TEXT, string);
 		String title = context.getResources().getString(R.string.share_title);
 		context.startActivity(Intent.createChooser(intent, title));
+	}
+
+	/**
+	 * Opens the store page of the package, at the link that shareApp shares; a failure such as
+	 * having no store app is swallowed.
+	 */
+	public static void openStorePage(Context context, String packageName) {
+		try {
+			context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(STORE_URL + packageName)));
+		} catch (Exception exception) {
+
+		}
 	}
 
 	public static void setShareCount(Context context, int count) {
