@@ -62,9 +62,9 @@ public class FilterOverlay {
 			int filterAlpha = (int) ((float) FilterSettings
 					.getFilterOpacity(context) / 100F * 240F) << 24;
 			// The colour's own alpha is dropped so only the opacity setting controls transparency.
-			int red = FilterSettings.getFilterColor(context) & 0x00FFFFFF;
+			int rgb = FilterSettings.getFilterColor(context) & 0x00FFFFFF;
 
-			overlay.setBackgroundColor(filterAlpha | red);
+			overlay.setBackgroundColor(filterAlpha | rgb);
 		}
 	}
 

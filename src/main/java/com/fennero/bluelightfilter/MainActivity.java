@@ -61,7 +61,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Seek
         String[] items = getResources().getStringArray(R.array.blue_light_notification_options);
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle(getResources().getString(R.string.blue_light_notification));
-        builder.setItems(items, new FilterChoiceClickListener(this));
+        builder.setItems(items, new NotificationChoiceClickListener(this));
         AlertDialog alert = builder.create();
         alert.show();
     }
@@ -364,7 +364,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Seek
                 CustomDialogBuilder builder = new CustomDialogBuilder(this);
                 dialog = builder.setMessage(R.string.common_give_5_start_prompt).setStyle(1)
                         .setThirdButton(R.string.common_dialog_later, null)
-                        .setFirstButton(R.string.common_dialog_never, new FilterOffClickListener(this))
+                        .setFirstButton(R.string.common_dialog_never, new ReviewPromptOffClickListener(this))
                         .setSecondButton(R.string.common_dialog_rate_us, new RateListener(this)).create();
                 break;
             }

@@ -83,9 +83,9 @@ public class FeedbackDialogs {
 		// running app.
 		String url = STORE_URL + context.getPackageName();
 		// The share_text resource gets two arguments, the app name first and the link second.
-		String string = context.getResources().getString(R.string.share_text,
+		String shareText = context.getResources().getString(R.string.share_text,
 				new Object[] { appName, url });
-		intent.putExtra(Intent.EXTRA_TEXT, string);
+		intent.putExtra(Intent.EXTRA_TEXT, shareText);
 		String title = context.getResources().getString(R.string.share_title);
 		context.startActivity(Intent.createChooser(intent, title));
 	}

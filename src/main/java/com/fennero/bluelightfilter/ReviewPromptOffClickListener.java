@@ -5,11 +5,11 @@ import android.content.DialogInterface;
 /**
  * Any press turns off the review prompt, so isPromptReview returns false from then on.
  */
-class FilterOffClickListener implements DialogInterface.OnClickListener {
+class ReviewPromptOffClickListener implements DialogInterface.OnClickListener {
 
 	final MainActivity activity;
 
-	FilterOffClickListener(MainActivity activity) {
+	ReviewPromptOffClickListener(MainActivity activity) {
 		this.activity = activity;
 	}
 

@@ -6,11 +6,11 @@ import android.content.DialogInterface;
  * Stores the chosen item index as the notification setting, then updates the screen and tells the
  * service.
  */
-class FilterChoiceClickListener implements DialogInterface.OnClickListener {
+class NotificationChoiceClickListener implements DialogInterface.OnClickListener {
 
 	final MainActivity activity;
 
-	FilterChoiceClickListener(MainActivity activity) {
+	NotificationChoiceClickListener(MainActivity activity) {
 		this.activity = activity;
 	}
 
