@@ -59,7 +59,7 @@ public class FilterOverlay {
 		// Does nothing while hidden; show sets visible first so its own call here takes effect.
 		if (visible) {
 			// opacity percent mapped to an alpha of at most 240
-			int filterAlpha = (int) ((float) FilterSettings
+			int filterAlpha = (int) (FilterSettings
 					.getFilterOpacity(context) / 100F * 240F) << 24;
 			// The colour's own alpha is dropped so only the opacity setting controls transparency.
 			int rgb = FilterSettings.getFilterColor(context) & 0x00FFFFFF;

@@ -72,14 +72,14 @@ public class MainActivity extends Activity implements View.OnClickListener, Seek
      */
     private Dialog createColorDialog() {
         LayoutInflater inflater = LayoutInflater.from(this);
-        RelativeLayout relative = (RelativeLayout) findViewById(R.id.parent_layout);
+        RelativeLayout relative = findViewById(R.id.parent_layout);
         View view = inflater.inflate(R.layout.color_list, relative, false);
 
-        whiteColorTile = (ImageView) view.findViewById(R.id.white_color_tile);
-        yellowColorTile = (ImageView) view.findViewById(R.id.yellow_color_tile);
-        blackColorTile = (ImageView) view.findViewById(R.id.black_color_tile);
-        brownColorTile = (ImageView) view.findViewById(R.id.brown_color_tile);
-        redColorTile = (ImageView) view.findViewById(R.id.red_color_tile);
+        whiteColorTile = view.findViewById(R.id.white_color_tile);
+        yellowColorTile = view.findViewById(R.id.yellow_color_tile);
+        blackColorTile = view.findViewById(R.id.black_color_tile);
+        brownColorTile = view.findViewById(R.id.brown_color_tile);
+        redColorTile = view.findViewById(R.id.red_color_tile);
         whiteColorTile.setOnClickListener(this);
         yellowColorTile.setOnClickListener(this);
         blackColorTile.setOnClickListener(this);
@@ -111,26 +111,26 @@ public class MainActivity extends Activity implements View.OnClickListener, Seek
      * without local state.
      */
     final void refreshViews() {
-        CheckBox filterSwitch = (CheckBox) findViewById(R.id.blue_light_filter_checkbox);
+        CheckBox filterSwitch = findViewById(R.id.blue_light_filter_checkbox);
         filterSwitch.setChecked(FilterSettings.isFilterOn(this));
 
-        CheckBox autoSwitch = (CheckBox) findViewById(R.id.auto_brightness_checkbox);
+        CheckBox autoSwitch = findViewById(R.id.auto_brightness_checkbox);
         autoSwitch.setChecked(FilterSettings.isAutoBrightness(this));
 
-        ImageView colorImage = (ImageView) findViewById(R.id.blue_light_color_image);
+        ImageView colorImage = findViewById(R.id.blue_light_color_image);
         colorImage.setBackgroundColor(FilterSettings.getFilterColor(this));
 
-        TextView opacityTitle = (TextView) findViewById(R.id.blue_light_opacity_title);
-        SeekBar opacitySlider = (SeekBar) findViewById(R.id.blue_light_opacity_slider);
+        TextView opacityTitle = findViewById(R.id.blue_light_opacity_title);
+        SeekBar opacitySlider = findViewById(R.id.blue_light_opacity_slider);
         int filterOpacity = FilterSettings.getFilterOpacity(this);
         opacityTitle.setText(getResources().getString(R.string.blue_light_opacity_fmt, filterOpacity));
         opacitySlider.setProgress(filterOpacity);
 
-        SeekBar screenBrightnessSlider = (SeekBar) findViewById(R.id.screen_brightness_slider);
+        SeekBar screenBrightnessSlider = findViewById(R.id.screen_brightness_slider);
         int screenBrightness = FilterSettings.getScreenBrightness(this);
         screenBrightnessSlider.setProgress(screenBrightness);
 
-        TextView notiTitle = (TextView) findViewById(R.id.blue_light_notification_value);
+        TextView notiTitle = findViewById(R.id.blue_light_notification_value);
         int filterNoti = FilterSettings.getFilterNotification(this);
         // Clamps an out-of-range stored value to 0 so the array lookup below cannot go past the
         // three options.
@@ -283,12 +283,12 @@ public class MainActivity extends Activity implements View.OnClickListener, Seek
         findViewById(R.id.remove_ad_btn).setOnClickListener(this);
         findViewById(R.id.auto_brightness_switch).setOnClickListener(this);
 
-        SeekBar slider = (SeekBar) findViewById(R.id.blue_light_opacity_slider);
+        SeekBar slider = findViewById(R.id.blue_light_opacity_slider);
         // Opacity is capped at 90 on this slider, so the filter never fully covers the screen.
         slider.setMax(90);
         slider.setOnSeekBarChangeListener(this);
 
-        SeekBar brightnessSlider = (SeekBar) findViewById(R.id.screen_brightness_slider);
+        SeekBar brightnessSlider = findViewById(R.id.screen_brightness_slider);
         // 255 matches the divisor in setScreenBrightness.
         brightnessSlider.setMax(255);
         brightnessSlider.setOnSeekBarChangeListener(this);
@@ -403,7 +403,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Seek
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         if (seekBar.getId() == R.id.blue_light_opacity_slider) {
-            TextView opacityTitle = (TextView) findViewById(R.id.blue_light_opacity_title);
+            TextView opacityTitle = findViewById(R.id.blue_light_opacity_title);
             opacityTitle.setText(getResources().getString(R.string.blue_light_opacity_fmt, progress));
             FilterSettings.setFilterOpacity(this, progress);
             BlueLightFilterService.sendCommand(this, 3);

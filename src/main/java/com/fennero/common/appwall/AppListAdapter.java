@@ -85,11 +85,11 @@ public class AppListAdapter extends BaseAdapter {
 		String name = apps.get(position);
 		Resources resources = activity.getResources();
 		String packageName = activity.getPackageName();
-		ImageView icon = (ImageView) view.findViewById(R.id.app_icon);
+		ImageView icon = view.findViewById(R.id.app_icon);
 		icon.setImageResource(resources.getIdentifier(name + "_logo", "drawable", packageName));
-		TextView title = (TextView) view.findViewById(R.id.app_wall_item_title);
+		TextView title = view.findViewById(R.id.app_wall_item_title);
 		title.setText(resources.getIdentifier(name + "_app_name", "string", packageName));
-		TextView promoteText = (TextView) view.findViewById(R.id.app_wall_promote_text);
+		TextView promoteText = view.findViewById(R.id.app_wall_promote_text);
 		promoteText.setText(resources.getIdentifier(name + "_promotion_text", "string", packageName));
 		promoteText.setVisibility(dialogMode ? View.GONE : View.VISIBLE);
 		return view;

@@ -18,7 +18,7 @@ public class AppWallActivity extends Activity implements AdapterView.OnItemClick
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.app_wall);
-		ListView listView = (ListView) findViewById(R.id.promote_list);
+		ListView listView = findViewById(R.id.promote_list);
 		listView.setAdapter(new AppListAdapter(this));
 		listView.setOnItemClickListener(this);
 	}

@@ -36,7 +36,7 @@ public class FeedbackDialogs {
 			view = layoutInflater.inflate(R.layout.dialog_app_list, null);
 
 			ListView listView;
-			listView = (ListView) view.findViewById(R.id.list_view);
+			listView = view.findViewById(R.id.list_view);
 
 			listView.setDivider(activity.getResources().getDrawable(R.drawable.list_divider));
 
