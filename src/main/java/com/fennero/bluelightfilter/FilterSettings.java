@@ -127,10 +127,6 @@ public class FilterSettings {
 	public static boolean isAutoBrightness(Context context) {
 		int automode = Settings.System.getInt(context.getContentResolver(),
 				Settings.System.SCREEN_BRIGHTNESS_MODE, 0);
-		if (automode == 1) {
-			return true;
-		} else {
-			return false;
-		}
+		return automode == 1;
 	}
 }

@@ -295,7 +295,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Seek
 
         // Same start condition as CommonReceiver; command 0 only ensures the service is created.
         if (FilterSettings.isFilterOn(this) || FilterSettings.getFilterNotification(this) == 0) {
-            BlueLightFilterService.sendCommand(MainActivity.this, 0);
+            BlueLightFilterService.sendCommand(this, 0);
         }
 
         // The service broadcasts this after a toggle from the notification, so an open screen

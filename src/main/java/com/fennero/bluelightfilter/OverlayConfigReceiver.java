@@ -13,7 +13,6 @@ class OverlayConfigReceiver extends BroadcastReceiver {
 	final FilterOverlay overlay;
 
 	OverlayConfigReceiver(FilterOverlay overlay) {
-		super();
 		this.overlay = overlay;
 	}
 

@@ -30,13 +30,10 @@ public class FeedbackDialogs {
 		if (AppListAdapter.getAppCount(activity) == 0) {
 			return createAppWallDialog(activity);
 		} else {
-			LayoutInflater layoutInflater;
-			layoutInflater = activity.getLayoutInflater();
-			View view;
-			view = layoutInflater.inflate(R.layout.dialog_app_list, null);
+			LayoutInflater layoutInflater = activity.getLayoutInflater();
+			View view = layoutInflater.inflate(R.layout.dialog_app_list, null);
 
-			ListView listView;
-			listView = view.findViewById(R.id.list_view);
+			ListView listView = view.findViewById(R.id.list_view);
 
 			listView.setDivider(activity.getResources().getDrawable(R.drawable.list_divider));
 
@@ -54,9 +51,7 @@ public class FeedbackDialogs {
 					appListAdapter, activity);
 
 			CustomDialogBuilder builder = new CustomDialogBuilder(activity);
-			Dialog dialog;
-			dialog = builder.setPositiveButton(R.string.dialog_ok, onClickListener).setView(view).create();
-			return dialog;
+			return builder.setPositiveButton(R.string.dialog_ok, onClickListener).setView(view).create();
 		}
 	}
 
@@ -64,13 +59,9 @@ public class FeedbackDialogs {
 		// Used only when the package lookup fails; otherwise the installed label replaces it.
 		String appName = "App Name";
 		try {
-			PackageManager packageManager;
-			packageManager = context.getPackageManager();
+			PackageManager packageManager = context.getPackageManager();
 
-			ApplicationInfo applicationInfo;
-			applicationInfo =
-
-			packageManager.getApplicationInfo(context.getPackageName(), 0);
+			ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 0);
 			// The label is cast straight to String; a label held as another CharSequence would
 			// throw here.
 			appName = (String) packageManager
@@ -84,7 +75,7 @@ public class FeedbackDialogs {
 		String url = STORE_URL + context.getPackageName();
 		// The share_text resource gets two arguments, the app name first and the link second.
 		String shareText = context.getResources().getString(R.string.share_text,
-				new Object[] { appName, url });
+				appName, url);
 		intent.putExtra(Intent.EXTRA_TEXT, shareText);
 		String title = context.getResources().getString(R.string.share_title);
 		context.startActivity(Intent.createChooser(intent, title));
@@ -115,8 +106,7 @@ public class FeedbackDialogs {
 		boolean result = false;
 		if (packageName != null && !"".equals(packageName)) {
 			try {
-				PackageManager packageManager;
-				packageManager = context.getPackageManager();
+				PackageManager packageManager = context.getPackageManager();
 				packageManager
 						.getApplicationInfo(packageName,
 								PackageManager.GET_UNINSTALLED_PACKAGES);
@@ -143,13 +133,9 @@ public class FeedbackDialogs {
 	public static Dialog createFeedbackDialog(Context context) {
 		String appName = "feecback";
 		try {
-			PackageManager packageManager;
-			packageManager = context.getPackageManager();
+			PackageManager packageManager = context.getPackageManager();
 
-			ApplicationInfo applicationInfo;
-			applicationInfo =
-
-			packageManager.getApplicationInfo(context.getPackageName(), 0);
+			ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 0);
 			appName = (String) packageManager
 					.getApplicationLabel(applicationInfo);
 		} catch (NameNotFoundException e) {
@@ -167,10 +153,8 @@ public class FeedbackDialogs {
 	 * Throws if no mail app can handle the intent; the click listener catches this.
 	 */
 	static void sendFeedbackMail(String appName, Context context) {
-		Uri address;
-		address = Uri.parse("mailto:support@mail.example");
-		Intent intent;
-		intent = new Intent(Intent.ACTION_SENDTO, address);
+		Uri address = Uri.parse("mailto:support@mail.example");
+		Intent intent = new Intent(Intent.ACTION_SENDTO, address);
 		intent.putExtra(Intent.EXTRA_SUBJECT, appName);
 		context.startActivity(intent);
 	}
