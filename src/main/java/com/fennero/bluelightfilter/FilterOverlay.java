@@ -2,6 +2,7 @@ package com.fennero.bluelightfilter;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.PixelFormat;
 import android.view.Gravity;
@@ -74,8 +75,7 @@ public class FilterOverlay {
 			visible = true;
 			refreshColor();
 			windowManager.addView(overlay, layoutParams);
-			IntentFilter intentfilter = new IntentFilter(
-					"android.intent.action.CONFIGURATION_CHANGED");
+			IntentFilter intentfilter = new IntentFilter(Intent.ACTION_CONFIGURATION_CHANGED);
 			context.registerReceiver(configReceiver, intentfilter);
 		}
 	}

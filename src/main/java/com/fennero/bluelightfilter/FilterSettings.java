@@ -122,11 +122,11 @@ public class FilterSettings {
 	}
 
 	/**
-	 * Only a mode value of 1 counts as automatic; a missing setting reads as 0, meaning manual.
+	 * A missing setting reads as manual mode.
 	 */
 	public static boolean isAutoBrightness(Context context) {
 		int automode = Settings.System.getInt(context.getContentResolver(),
-				Settings.System.SCREEN_BRIGHTNESS_MODE, 0);
-		return automode == 1;
+				Settings.System.SCREEN_BRIGHTNESS_MODE, Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL);
+		return automode == Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC;
 	}
 }

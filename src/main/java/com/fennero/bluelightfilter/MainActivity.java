@@ -54,7 +54,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Seek
     public static boolean canDrawOverlays(Context context) {
         // Before API 23 the overlay permission is granted at install time, so no runtime check
         // applies.
-        return Build.VERSION.SDK_INT < 23 || Settings.canDrawOverlays(context);
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(context);
     }
 
     private void showNotificationOptions() {
@@ -147,7 +147,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Seek
     }
 
     public void requestOverlayPermission(){
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             String packageName = getPackageName();
             Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                     Uri.parse("package:" + packageName));

@@ -20,7 +20,7 @@ class OverlayConfigReceiver extends BroadcastReceiver {
 	public void onReceive(Context context, Intent intent) {
 		// Ignores other actions and skips the update once the overlay is hidden and its view
 		// detached.
-		if ("android.intent.action.CONFIGURATION_CHANGED".equals(intent
+		if (Intent.ACTION_CONFIGURATION_CHANGED.equals(intent
 				.getAction()) && overlay.visible) {
 			overlay.layoutParams.width = overlay.context.getResources().getDisplayMetrics().widthPixels;
 			overlay.layoutParams.height = overlay.context.getResources().getDisplayMetrics().heightPixels;
